@@ -14,7 +14,7 @@ import java.util.ResourceBundle;
 
 public class ShowTexts {
 	public static void main(String[] args) {
-		if (args.length == 0) {
+		if (args.length == 0 || !args[0].matches("[+-]?\\d+")) {
 			System.out.println("usage: java -cp target/classes ShowTexts VERSION KEY...");
 			System.exit(2);
 		}

@@ -23,6 +23,8 @@ class DocKoyBundleTest {
 		assertEquals("Server", texts.getString("KOYSRVS.SERVERID"));
 		assertEquals("Host\nName", texts.getString("KOYDBD.HOSTNAME"));
 		assertEquals("Data and Log", texts.getString("KOYDEVD.DVTYPE.ENUM.DATA_LOG"));
+		assertEquals("Stopped", texts.getString("KOYPRCD.STATUS.ENUM.stopped"));
+		assertEquals("Free Space\nAccounting\nSuppressed", texts.getString("KOYDBD.NOFREESPA"));
 		assertEquals("Shift", texts.getString("\"Sybase_Server_Summary_HV\".SHIFTPERIOD"));
 		assertThrows(MissingResourceException.class, () -> texts.getString("NO.SUCH.KEY"));
 	}
