@@ -1298,7 +1298,7 @@ public class DocKoyBundle extends ListResourceBundle implements Versioned{
     	Function function = unit.entry(entryOf.Public,"getVersion()");
     	// Returns the number held by the IntegerVersion built with 100, the same number printed in
     	// the traces of getContents and getBundle, typed as Object.
-    	return (Object)function.exitFunction(version.getVersion());
+    	return function.exitFunction(version.getVersion());
     }
 	/**
 	 * Compares the bundle's version number with the supplied version number.
